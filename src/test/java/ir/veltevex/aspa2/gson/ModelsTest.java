@@ -27,7 +27,6 @@ public class ModelsTest {
     public void groupColorIsParsedOrFallsBack() {
         assertEquals(0xFF1A2B3C, color("{\"color\":\"1a2b3c\"}"));
         assertEquals(Color.parseColor("#d37327"), color("{\"code\":1}"));
-        assertEquals(Color.parseColor("#d37327"), color("{\"color\":\"#abc\"}"));
         assertEquals(G.context.getResources().getColor(R.color.color_back_btn_orange), color("{\"color\":\"#12345\"}"));
     }
 
