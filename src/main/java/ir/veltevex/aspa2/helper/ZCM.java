@@ -25,7 +25,7 @@ public class ZCM {
 
     //region Texts
 
-    //region Seperate Thousands
+    //region Separate Thousands
     public static String getSeparatorThousand(int value) {
         // Digits are grouped in threes using the default locale, e.g. 1234567 gives "1,234,567".
         DecimalFormat myFormatter = new DecimalFormat("#,###");
